@@ -13,16 +13,17 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      int typeByte = -1;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name, id >>> 24 == 0x7f);
-        if (typeByte == null) {
-          typeByte = id >>> 16 & 0xff;
+        int idType = id >>> 16 & 0xff;
+        if (typeByte < 0) {
+          typeByte = idType;
           assertTrue(name + " shares a type byte", types.add(typeByte));
         }
-        assertTrue(name + " has another type byte", typeByte == (id >>> 16 & 0xff));
+        assertTrue(name + " has another type byte", typeByte == idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
